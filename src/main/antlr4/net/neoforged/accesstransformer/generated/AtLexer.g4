@@ -6,10 +6,12 @@ WILDCARD: '*';
 NAME: ID;
 DOT: '.';
 OPEN: '(' -> pushMode(DESCRIPTOR);
-COMMENT: '#' ~[\r\n]*;
-NEWLINE: '\r'? '\n' | '\r';
+COMMENT: COMMENT_TEXT;
+NEWLINE: LINE_END;
 WS: [ \t]+ -> skip;
 
+fragment COMMENT_TEXT: '#' ~[\r\n]*;
+fragment LINE_END: '\r'? '\n' | '\r';
 fragment ID: [\p{L}_$] [\p{L}\p{Nd}_$]*;
 fragment PRIMITIVE_LETTER: [ZBCSIFDJ];
 
@@ -20,5 +22,5 @@ VOID: 'V';
 CLASS_VALUE: '['* 'L' ID ('/' ID)* ';' | '['+ PRIMITIVE_LETTER;
 CLOSE: ')';
 DESCRIPTOR_WS: [ \t]+ -> skip, popMode;
-DESCRIPTOR_NEWLINE: ('\r'? '\n' | '\r') -> type(NEWLINE), popMode;
-DESCRIPTOR_COMMENT: '#' ~[\r\n]* -> type(COMMENT), popMode;
+DESCRIPTOR_NEWLINE: LINE_END -> type(NEWLINE), popMode;
+DESCRIPTOR_COMMENT: COMMENT_TEXT -> type(COMMENT), popMode;
